@@ -14,7 +14,7 @@ public class WXEntryActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_wx);
-		handleWXResp(this.getIntent());
+		handleWXResp(getIntent());
 	}
 
 	@Override
